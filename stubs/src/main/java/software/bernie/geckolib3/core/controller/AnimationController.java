@@ -1,0 +1,25 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib3.core.controller;
+
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+
+public class AnimationController<T extends IAnimatable> {
+	public final String name;
+	public final IAnimationPredicate<T> predicate;
+	public AnimationBuilder animation;
+
+	public AnimationController(T animatable, String name, float transitionLength, IAnimationPredicate<T> predicate) {
+		this.name = name;
+		this.predicate = predicate;
+	}
+
+	public void setAnimation(AnimationBuilder animation) {
+		this.animation = animation;
+	}
+
+	public interface IAnimationPredicate<P extends IAnimatable> {
+		PlayState test(AnimationEvent<P> event);
+	}
+}
