@@ -17,7 +17,6 @@ public interface minecraft {
 		public void method_5783(class_3414 sound, float volume, float pitch) { this.sound = sound; }
 		protected void method_5712(class_2338 pos, class_2680 state) {}
 		public class_270 method_5781() { return null; }
-		public class_238 method_5829() { return null; }
 	}
 	abstract class class_1296 extends class_1297 {
 		public final class_1355 field_6201 = new class_1355();
@@ -177,7 +176,6 @@ public interface minecraft {
 	class class_2338 {}
 	class class_2680 {}
 	class class_270 {}
-	class class_238 {}
 	class class_3414 {}
 	class class_3417 {
 		public static final class_3414 field_14693 = new class_3414(), field_28289 = new class_3414(),

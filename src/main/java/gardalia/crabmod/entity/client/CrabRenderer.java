@@ -29,11 +29,8 @@ public class CrabRenderer extends GeoEntityRenderer<CrabEntity> {
      */
     @Override
     public class_1921 getRenderType(CrabEntity animatable, float partialTicks, class_4587 stack, class_4597 renderTypeBuffer, class_4588 vertexBuilder, int packedLightIn, class_2960 textureLocation) {
-
-
-        animatable.method_5829();
         // babies are drawn at half size
-        if (((CrabEntity) animatable).method_6109() == true) {
+        if (animatable.method_6109()) {
             stack.method_22905(.5f, .5f, .5f);
         } else stack.method_22905(1, 1, 1);
 
