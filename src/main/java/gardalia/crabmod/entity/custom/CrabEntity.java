@@ -99,8 +99,8 @@ public class CrabEntity extends class_1321 implements IAnimatable {
 				.method_26868(class_5134.field_23716, 8.0D)
 				.method_26868(class_5134.field_23721, 1.0D)
 				.method_26868(class_5134.field_23723, 8.0D)
-				.method_26868(class_5134.field_23719, 0.20000000298023224D)
-				.method_26868(class_5134.field_23722, 0.30000001192092896D);
+				.method_26868(class_5134.field_23719, 0.2F)
+				.method_26868(class_5134.field_23722, 0.3F);
 	}
 	/**
 	 * Three priority numbers are shared by two goals each: 1, 2 and 4.
@@ -207,7 +207,7 @@ public class CrabEntity extends class_1321 implements IAnimatable {
 
 	@Override
 	public boolean method_24345() {
-		return (Boolean)this.field_6011.method_12789(SITTING);
+		return this.field_6011.method_12789(SITTING);
 	}
 
 	@Override
@@ -218,11 +218,11 @@ public class CrabEntity extends class_1321 implements IAnimatable {
 		if (tamed) {
 			this.method_5996(class_5134.field_23716).method_6192(8.0D);
 			this.method_5996(class_5134.field_23721).method_6192(1.0D);
-			this.method_5996(class_5134.field_23719).method_6192(0.019999999552965164D);
+			this.method_5996(class_5134.field_23719).method_6192(0.02F);
 		} else {
 			this.method_5996(class_5134.field_23716).method_6192(8.0D);
 			this.method_5996(class_5134.field_23721).method_6192(1.0D);
-			this.method_5996(class_5134.field_23719).method_6192(0.20000000298023224D);
+			this.method_5996(class_5134.field_23719).method_6192(0.2F);
 		}
 	}
 
@@ -240,7 +240,7 @@ public class CrabEntity extends class_1321 implements IAnimatable {
 	@Override
 	protected void method_5693() {
 		super.method_5693();
-		// method_24345 casts this value straight to Boolean, so it must be registered here.
+		// method_24345 reads this value with no fallback, so it must be registered here.
 		this.field_6011.method_12784(SITTING, false);
 	}
 
