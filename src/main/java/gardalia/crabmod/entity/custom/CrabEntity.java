@@ -152,8 +152,7 @@ public class CrabEntity extends class_1321 implements IAnimatable {
 	public class_1269 method_5992(class_1657 player, class_1268 hand) {
 		class_1799 itemstack = player.method_5998(hand);
 		class_1792 item = itemstack.method_7909();
-		// The list is rebuilt on every call. itemForTaming is also one of its three entries.
-		class_1792 itemForTaming = class_1802.field_8209;
+		// The list is rebuilt on every call.
 		ArrayList<class_1792> itemsForTaming = new ArrayList<class_1792>();
 		itemsForTaming.add(class_1802.field_8158);
 		itemsForTaming.add(class_1802.field_8846);
@@ -161,9 +160,8 @@ public class CrabEntity extends class_1321 implements IAnimatable {
 		if(this.method_6481(itemstack)) {
 			return super.method_5992(player, hand);
 		}
-		boolean isInArray = itemsForTaming.contains(item);
 		// An untamed crab is tamed by any single listed item, with no chance involved.
-		if(isInArray && !this.method_6181()) {
+		if(itemsForTaming.contains(item) && !this.method_6181()) {
 			// The client stops here, and the world changes happen on the server.
 			if (this.field_6002.method_8608()) {
 				return class_1269.field_21466;
@@ -192,7 +190,7 @@ public class CrabEntity extends class_1321 implements IAnimatable {
 		}
 		// This is reached when nothing above handled the click, for example a tamed crab clicked
 		// with the off hand.
-		if(itemstack.method_7909() == itemForTaming) {
+		if(item == class_1802.field_8209) {
 			return class_1269.field_5811;
 		}
 		return super.method_5992(player, hand);
