@@ -14,7 +14,7 @@ import gardalia.crabmod.entity.ModEntities;
 public class ModEntitySpawn {
     public static void addEntitySpawn () {
         // Weight 32, groups of 4 to 7, only in biomes of category field_9363.
-        BiomeModifications.addSpawn(BiomeSelectors.categories(new class_1959.class_1961[]{class_1959.class_1961.field_9363}),
+        BiomeModifications.addSpawn(BiomeSelectors.categories(class_1959.class_1961.field_9363),
                 class_1311.field_6294, ModEntities.CRAB, 32, 4, 7);
         // Placement reuses class_1429's method_20663 check with the field_6317 and field_13203
         // rules.
